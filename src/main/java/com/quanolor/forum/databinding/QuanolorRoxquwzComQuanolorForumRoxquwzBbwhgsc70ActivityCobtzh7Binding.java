@@ -1,0 +1,72 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzBbwhgsc70ActivityCobtzh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzBbwhgsc70ActivityCobtzh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzBbwhgsc70ActivityCobtzh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzBbwhgsc70ActivityCobtzh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False here makes inflate return the inflated root, not the parent, so bind sees the expected
+    // view; parent still gives layout params.
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_bbwhgsc70_activity_cobtzh7, parent, false);
+    // Requires a non-null parent whenever the flag is true, or a NullPointerException follows.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzBbwhgsc70ActivityCobtzh7Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its ID below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws a ClassCastException.
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzBbwhgsc70ActivityCobtzh7Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

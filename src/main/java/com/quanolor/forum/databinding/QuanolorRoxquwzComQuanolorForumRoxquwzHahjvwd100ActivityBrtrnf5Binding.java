@@ -1,0 +1,67 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzHahjvwd100ActivityBrtrnf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzHahjvwd100ActivityBrtrnf5Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzHahjvwd100ActivityBrtrnf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzHahjvwd100ActivityBrtrnf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_hahjvwd100_activity_brtrnf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzHahjvwd100ActivityBrtrnf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzHahjvwd100ActivityBrtrnf5Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqwe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqwe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqwe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqwe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding the view by hand means bind always receives the layout's own root,
+    // never the parent.
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_kkozqyi232_activity_vdiqwe4, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqwe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is absent.
+    missingId: {
+      // id is assigned before the lookup so the code after the block can still name the view that
+      // was not found.
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException at
+      // this cast.
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqwe4Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

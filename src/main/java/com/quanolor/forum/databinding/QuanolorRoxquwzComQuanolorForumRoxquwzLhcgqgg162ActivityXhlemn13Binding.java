@@ -1,0 +1,73 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+import com.quanolor.forum.R.ViewIds;
+
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXhlemn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXhlemn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXhlemn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXhlemn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false so parent only supplies layout params; attaching happens
+    // below through addView, which needs a non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_lhcgqgg162_activity_xhlemn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXhlemn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // id keeps the last looked-up view ID, so the shared failure path after this block can name
+      // the missing view in its message.
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXhlemn13Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

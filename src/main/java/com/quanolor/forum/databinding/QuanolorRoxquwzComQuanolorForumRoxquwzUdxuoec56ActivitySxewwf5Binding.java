@@ -1,0 +1,77 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+import com.quanolor.forum.R.ViewIds;
+
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzUdxuoec56ActivitySxewwf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzUdxuoec56ActivitySxewwf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzUdxuoec56ActivitySxewwf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzUdxuoec56ActivitySxewwf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply layout params while
+    // leaving attachment to the flag below.
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_udxuoec56_activity_sxewwf5, parent, false);
+    // A true flag with a null parent throws NullPointerException here, so attaching needs a real
+    // parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzUdxuoec56ActivitySxewwf5Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is absent and reports its resource name.
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root view makes this cast throw
+      // ClassCastException.
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzUdxuoec56ActivitySxewwf5Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tv_text is absent; the exception names the missing view by its resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+
+/**
+ * Binds one inflated layout: a LinearLayout root holding one required TextView.
+ */
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent and leaves the view unattached.
+   */
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root matching layout params; attaching is done below, and only
+    // once.
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_zdlcvtb45_activity_ikoehi8, parent, false);
+    // Requires a non-null parent when attachToParent is true, because addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi8Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi8Binding((LinearLayout) rootView, textView);
+    }
+    // The message names the missing view by resource name, not by integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

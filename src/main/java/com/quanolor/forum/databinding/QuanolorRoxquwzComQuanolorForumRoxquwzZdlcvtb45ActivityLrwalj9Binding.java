@@ -1,0 +1,79 @@
+package com.quanolor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quanolor.forum.R;
+
+/**
+ * Binds one inflated layout: a LinearLayout root and one required TextView.
+ */
+public final class QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityLrwalj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityLrwalj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and without attaching.
+   */
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityLrwalj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityLrwalj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; attaching is done below, once.
+    View root = inflater.inflate(R.layout.quanolor_roxquwz_com_quanolor_forum_roxquwz_zdlcvtb45_activity_lrwalj9, parent, false);
+    // A non-null parent is required whenever attachToParent is true, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityLrwalj9Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityLrwalj9Binding((LinearLayout) rootView, textView);
+    }
+    // The missing view is named by its resource name, not its integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
