@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzBfrbvjg165ActivityQnwix
     // Breaking out of this block skips the return and falls through to the exception naming the
     // missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzBhrrtoe118ActivityNwzkx
     // Leaves the block when the required view is absent.
     missingId: {
       // id is set before the lookup so that, after the break, the error names this view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzByaurq16ActivityJbcebd3
     // Looks up each required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The labeled break skips the return and leaves id holding the view that was not found, so

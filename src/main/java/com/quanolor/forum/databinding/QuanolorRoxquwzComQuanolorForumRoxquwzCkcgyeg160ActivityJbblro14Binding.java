@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzCkcgyeg160ActivityJbblr
     // Leaves the block when the required view is missing.
     missingId: {
       // The ID is set before the lookup so the code after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

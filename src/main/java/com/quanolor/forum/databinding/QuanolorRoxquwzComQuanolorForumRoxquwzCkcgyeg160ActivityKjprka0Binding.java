@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzCkcgyeg160ActivityKjprk
     // Leaves the block when the required view is missing.
     missingId: {
       // The ID is kept outside the block so the error below can report which view was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzCkcgyeg160ActivityOhkik
     missingId: {
       // The ID is assigned first so the lookup failure can be reported by resource name after the
       // block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzCkcgyeg160ActivityQihns
     missingId: {
       // The ID is stored before the lookup so the code after the block still knows which view was
       // missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzClbcvti227ActivityGvrok
     // Leaves the block when the required view is missing.
     missingId: {
       // The ID is stored before the lookup so the error path after the block can name the view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

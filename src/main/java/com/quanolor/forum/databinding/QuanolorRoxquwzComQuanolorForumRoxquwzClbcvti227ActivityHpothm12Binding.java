@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzClbcvti227ActivityHpoth
     // Leaves the block when the required view is missing.
     missingId: {
       // The ID is assigned outside the lookup so the missing view can be named after the block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzDlwowkf140ActivityWhhqb
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

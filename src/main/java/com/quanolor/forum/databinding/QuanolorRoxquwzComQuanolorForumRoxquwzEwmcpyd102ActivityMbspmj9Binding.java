@@ -75,7 +75,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzEwmcpyd102ActivityMbspm
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, so a layout lacking tv_text never
       // yields a binding with a null field.

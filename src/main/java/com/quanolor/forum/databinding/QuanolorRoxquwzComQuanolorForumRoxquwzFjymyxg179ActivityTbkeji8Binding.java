@@ -60,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzFjymyxg179ActivityTbkej
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the views below rootView, so tv_text on the root itself is not found.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -63,7 +63,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzFjymyxg179ActivityXocrw
     int id;
     // Breaking out leaves id set to the view that was not found, for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

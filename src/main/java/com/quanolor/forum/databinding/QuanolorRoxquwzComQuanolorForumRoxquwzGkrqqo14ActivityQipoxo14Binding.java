@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzGkrqqo14ActivityQipoxo1
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

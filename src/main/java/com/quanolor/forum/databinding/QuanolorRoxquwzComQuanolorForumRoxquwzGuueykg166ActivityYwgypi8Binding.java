@@ -55,7 +55,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzGuueykg166ActivityYwgyp
   public static QuanolorRoxquwzComQuanolorForumRoxquwzGuueykg166ActivityYwgypi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzIwrkmxh205ActivityVsgsak10Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzIwrkmxh205ActivityVsgsa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

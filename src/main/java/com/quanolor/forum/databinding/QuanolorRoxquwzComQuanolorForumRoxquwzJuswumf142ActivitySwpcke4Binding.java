@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzJuswumf142ActivitySwpck
     // A found view returns from inside this block, so only a missing tv_text breaks out to the
     // throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzJuswumf142ActivityUaowe
     // The throw after this block runs only when tv_text is missing, since success returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

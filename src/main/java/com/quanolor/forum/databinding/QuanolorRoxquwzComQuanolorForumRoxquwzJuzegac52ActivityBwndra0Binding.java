@@ -56,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzJuzegac52ActivityBwndra
     int id;
     // Breaking out here when tv_text is missing is the only route to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzJwzuqdd81ActivityLkrqwf
     @NonNull
     public static QuanolorRoxquwzComQuanolorForumRoxquwzJwzuqdd81ActivityLkrqwf5Binding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout lacking tv_text fails here, naming the missing resource, instead of returning a
         // binding with a null field.

@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzJwzuqdd81ActivitySmgvsb
     // When the view is absent, the break skips the return and reaches the throw. id still holds
     // the ID that failed, so its resource name goes into the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

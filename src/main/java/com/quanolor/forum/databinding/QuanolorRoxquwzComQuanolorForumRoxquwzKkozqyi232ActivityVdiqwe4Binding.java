@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityVdiqw
     missingId: {
       // id is assigned before the lookup so the code after the block can still name the view that
       // was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

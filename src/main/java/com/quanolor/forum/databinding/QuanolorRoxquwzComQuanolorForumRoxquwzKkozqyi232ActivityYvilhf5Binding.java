@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzKkozqyi232ActivityYvilh
     missingId: {
       // id holds the looked-up resource so the code after the block can report which view was
       // absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

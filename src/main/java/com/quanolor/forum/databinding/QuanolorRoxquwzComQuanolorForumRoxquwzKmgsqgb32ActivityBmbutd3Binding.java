@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzKmgsqgb32ActivityBmbutd
     missingId: {
       // Assigning id first lets the code after the block put the missing view's name in the
       // exception.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzKmgsqgb32ActivityCcqopf
     // Leaves the block when the required view is absent.
     missingId: {
       // id is kept outside the block so the missing view can be named in the message that follows.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Binds a layout whose root must be a LinearLayout containing a TextView with ID tv_text.
@@ -61,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzKwotfjb35ActivityBhpjmi
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

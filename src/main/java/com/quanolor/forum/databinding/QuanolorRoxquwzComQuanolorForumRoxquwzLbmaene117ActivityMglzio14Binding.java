@@ -60,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzLbmaene117ActivityMglzi
         // resource. The cast to LinearLayout throws ClassCastException if the root is any other
         // type.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXdnyko14Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzLhcgqgg162ActivityXdnyk
     missingId: {
       // id keeps the last looked-up view ID, so the shared failure path after this block can name
       // the missing view in its message.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzLoirvhi215ActivityKmjbzk10Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzLoirvhi215ActivityKmjbz
     // A missing required view leaves the block and ends in the error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

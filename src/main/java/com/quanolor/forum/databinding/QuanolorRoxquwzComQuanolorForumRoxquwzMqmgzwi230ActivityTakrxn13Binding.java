@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzMqmgzwi230ActivityTakrx
     missingId: {
       // A null lookup breaks out to the throw; id is declared outside the block so the throw can
       // name it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

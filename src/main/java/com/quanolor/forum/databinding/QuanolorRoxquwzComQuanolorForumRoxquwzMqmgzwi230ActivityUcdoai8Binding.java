@@ -60,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzMqmgzwi230ActivityUcdoa
     missingId: {
       // Breaking the label skips the return, so reaching the throw means the TextView was not
       // found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

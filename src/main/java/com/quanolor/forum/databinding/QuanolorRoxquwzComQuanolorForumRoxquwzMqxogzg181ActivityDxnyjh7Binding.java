@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzMqxogzg181ActivityDxnyj
     int id;
     missingId: {
       // Searches below rootView only; if nothing matches, control breaks to the throw.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

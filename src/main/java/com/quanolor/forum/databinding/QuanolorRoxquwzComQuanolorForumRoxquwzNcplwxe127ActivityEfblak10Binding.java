@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout. Both fields are set once in the constructor and never
@@ -59,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityEfbla
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityEfblak10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

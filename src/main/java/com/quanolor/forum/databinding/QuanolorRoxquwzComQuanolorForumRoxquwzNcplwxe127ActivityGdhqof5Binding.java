@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root that must contain a TextView with id tv_text. Both references
@@ -60,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityGdhqo
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityGdhqof5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the whole subtree under rootView for tv_text, not only direct children.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

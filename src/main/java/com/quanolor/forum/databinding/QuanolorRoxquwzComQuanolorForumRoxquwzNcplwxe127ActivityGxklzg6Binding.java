@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Final references to the root LinearLayout and its tv_text child, fixed when the binding is
@@ -59,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityGxklz
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityGxklzg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break skips construction and falls through to the error, so a binding never holds a

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Wraps one layout. bind requires the root to be a LinearLayout and a tv_text view to exist
@@ -58,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityHokmf
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityHokmfo14Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

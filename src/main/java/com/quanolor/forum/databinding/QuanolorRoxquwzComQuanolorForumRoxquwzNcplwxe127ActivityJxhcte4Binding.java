@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Binding with a LinearLayout root and one required TextView, tv_text. Neither field changes after
@@ -59,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityJxhct
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityJxhcte4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

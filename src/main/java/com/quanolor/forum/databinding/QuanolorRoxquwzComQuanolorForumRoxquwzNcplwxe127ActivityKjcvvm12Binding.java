@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView. Both are required and final.
@@ -57,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityKjcvv
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityKjcvvm12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the labeled block and ends in NullPointerException rather than
       // returning a partial binding.

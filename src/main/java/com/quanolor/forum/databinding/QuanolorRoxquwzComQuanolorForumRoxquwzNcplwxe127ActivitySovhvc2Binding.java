@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Binds a layout whose root is a LinearLayout containing a required tv_text TextView.
@@ -57,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivitySovhv
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivitySovhvc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text anywhere in the subtree, not only among direct children.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and its tv_text child. Both are set once and required to exist.
@@ -58,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityTrrjs
   public static QuanolorRoxquwzComQuanolorForumRoxquwzNcplwxe127ActivityTrrjsd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // On a miss, control leaves the block and ends in NullPointerException naming the missing

@@ -60,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzNzfxqqd94ActivityCkhfnl
     int id;
     // Breaks out to the error below when a required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

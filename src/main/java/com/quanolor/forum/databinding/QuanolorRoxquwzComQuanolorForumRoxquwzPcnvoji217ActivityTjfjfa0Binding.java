@@ -56,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPcnvoji217ActivityTjfjf
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking the label skips the return and falls through to the throw, with id still

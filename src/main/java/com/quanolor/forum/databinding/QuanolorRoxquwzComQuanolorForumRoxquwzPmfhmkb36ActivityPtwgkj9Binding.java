@@ -56,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPmfhmkb36ActivityPtwgkj
     // block builds the error, so each added required view needs its own lookup and break inside
     // the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPmfhmkb36ActivityRtmxso
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view under rootView carries tv_text. That case leaves the block and
       // ends in the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPqeexsd96ActivityCuzngh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Any failed lookup leads to a thrown NullPointerException, never a null field in the
       // binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

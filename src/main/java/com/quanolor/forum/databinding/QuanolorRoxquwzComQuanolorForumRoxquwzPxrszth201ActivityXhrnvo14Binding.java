@@ -62,7 +62,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPxrszth201ActivityXhrnv
     {
       // Only one view is required. If tv_text is absent anywhere under rootView, no binding is
       // returned and bind throws instead.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

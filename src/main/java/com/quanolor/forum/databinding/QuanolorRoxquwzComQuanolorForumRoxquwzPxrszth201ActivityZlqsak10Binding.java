@@ -61,7 +61,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPxrszth201ActivityZlqsa
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's children, so tv_text may sit at any depth below the root.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -61,7 +61,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPxrszth201ActivityZvvzm
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // On a null lookup the labeled block is left, skipping the return, and the exception below
       // names the id.

@@ -62,7 +62,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzPyomvaj234ActivityDmtaw
     {
       // tv_text is the only view checked. If it is missing, the code breaks to the throw, and id
       // still holds the value used for the message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzQecmspf145ActivityFqswmd3Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQecmspf145ActivityFqswm
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

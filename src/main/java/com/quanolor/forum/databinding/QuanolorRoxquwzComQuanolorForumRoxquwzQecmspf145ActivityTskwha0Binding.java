@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a single tv_text view.
@@ -61,7 +60,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQecmspf145ActivityTskwh
     int id;
     // Breaks out to report the missing view by its resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

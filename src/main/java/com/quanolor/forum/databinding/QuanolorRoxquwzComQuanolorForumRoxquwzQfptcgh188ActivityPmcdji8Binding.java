@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzQfptcgh188ActivityPmcdji8Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQfptcgh188ActivityPmcdj
     missingId: {
       // The id is assigned outside the lookup so the failure path after the block can name the
       // view it looked for.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

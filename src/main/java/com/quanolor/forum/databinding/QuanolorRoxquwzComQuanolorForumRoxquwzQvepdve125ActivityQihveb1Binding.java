@@ -64,7 +64,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQvepdve125ActivityQihve
     // Labeled block: a missing view breaks out to the throw below, and a found one returns from
     // inside.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

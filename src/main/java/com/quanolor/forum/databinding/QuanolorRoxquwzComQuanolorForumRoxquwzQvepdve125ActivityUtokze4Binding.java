@@ -62,7 +62,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQvepdve125ActivityUtokz
     // The break skips the return and falls through to the throw, carrying the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

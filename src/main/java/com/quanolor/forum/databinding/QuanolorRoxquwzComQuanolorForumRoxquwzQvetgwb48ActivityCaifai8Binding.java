@@ -61,7 +61,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQvetgwb48ActivityCaifai
     int id;
     // A missing tv_text breaks out of this block to the throw. A found one returns inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzQyxwvg6ActivityGjzpnl11
         // Breaking out skips the return, so the lines after the block run only when tv_text is
         // absent.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzRlnuimg168ActivityFzoba
     int id;
     missingId: {
       // Set before the lookup so the thrown message can name this ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,10 +66,10 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzRoiwfgf136ActivityCwnvu
     @NonNull
     public static QuanolorRoxquwzComQuanolorForumRoxquwzRoiwfgf136ActivityCwnvum12Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing ID, rather than at first use.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

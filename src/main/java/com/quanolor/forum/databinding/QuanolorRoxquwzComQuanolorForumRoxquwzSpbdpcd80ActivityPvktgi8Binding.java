@@ -56,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzSpbdpcd80ActivityPvktgi
     // Any break out of this block means a required child was not found; id then holds the id
     // reported by the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

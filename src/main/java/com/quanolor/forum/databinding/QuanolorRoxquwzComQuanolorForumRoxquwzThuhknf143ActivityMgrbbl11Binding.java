@@ -56,7 +56,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzThuhknf143ActivityMgrbb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block, skipping the return and falling through to the throw
       // that names the missing id.

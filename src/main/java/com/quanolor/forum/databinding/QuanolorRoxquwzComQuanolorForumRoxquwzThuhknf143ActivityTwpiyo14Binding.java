@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzThuhknf143ActivityTwpiy
     missingId: {
       // tv_text is looked up among rootView's descendants, not rootView itself. id keeps this
       // value if the lookup fails.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzThuhknf143ActivityWhqzv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks tv_text. Breaking out of the block jumps to the throw
       // with id intact.

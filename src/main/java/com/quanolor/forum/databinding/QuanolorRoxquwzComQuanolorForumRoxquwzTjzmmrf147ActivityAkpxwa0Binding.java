@@ -55,7 +55,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzTjzmmrf147ActivityAkpxw
     int id;
     // The break path carries id to the throw below, so the error names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

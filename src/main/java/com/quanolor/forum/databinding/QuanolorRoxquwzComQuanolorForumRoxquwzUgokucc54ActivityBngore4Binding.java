@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzUgokucc54ActivityBngore4Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzUgokucc54ActivityBngore
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Holds one inflated layout's views; both fields are assigned once, in the constructor.
@@ -60,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzVfzzra0ActivityGzklsg6B
     // Breaks out to the error path below when a required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

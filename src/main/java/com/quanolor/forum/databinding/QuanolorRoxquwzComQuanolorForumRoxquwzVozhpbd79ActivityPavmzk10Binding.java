@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 /**
  * Holds the LinearLayout root of one inflated layout and its required tv_text child.
@@ -62,7 +61,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzVozhpbd79ActivityPavmzk
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

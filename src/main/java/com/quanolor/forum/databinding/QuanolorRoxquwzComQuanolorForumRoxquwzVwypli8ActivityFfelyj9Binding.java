@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzVwypli8ActivityFfelyj9Binding implements ViewBinding {
   @NonNull
@@ -55,7 +54,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzVwypli8ActivityFfelyj9B
   public static QuanolorRoxquwzComQuanolorForumRoxquwzVwypli8ActivityFfelyj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block skips the return and falls through to the throw below.

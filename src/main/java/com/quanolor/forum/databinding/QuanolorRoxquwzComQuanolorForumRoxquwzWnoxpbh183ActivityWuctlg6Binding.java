@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzWnoxpbh183ActivityWuctl
      // A break here skips the return, so the throw below runs with id naming the view that was not
      // found.
      missingId: {
-       id = R.ViewIds.tv_text;
+       id = R.id.tv_text;
        TextView tvText = ViewBindings.findChildViewById(rootView, id);
        if (tvText == null) {
          break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzWnoxpbh183ActivityXqchb
      // Leaving this block by break bypasses the return and reaches the throw, where id still names
      // the missing view.
      missingId: {
-       id = R.ViewIds.tv_text;
+       id = R.id.tv_text;
        TextView tvText = ViewBindings.findChildViewById(rootView, id);
        if (tvText == null) {
          break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzWoosgmd90ActivityChvrta
      // A break from this block skips the return, so the throw below reports the id that was not
      // found.
      missingId: {
-       id = R.ViewIds.tv_text;
+       id = R.id.tv_text;
        TextView tvText = ViewBindings.findChildViewById(rootView, id);
        if (tvText == null) {
          break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzWoosgmd90ActivityHtcvvb
      // Breaking out jumps past the return to the throw, with id still set to the view that was
      // missing.
      missingId: {
-       id = R.ViewIds.tv_text;
+       id = R.id.tv_text;
        TextView tvText = ViewBindings.findChildViewById(rootView, id);
        if (tvText == null) {
          break missingId;

@@ -58,7 +58,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzWoosgmd90ActivityIbvqqh
      // A break here bypasses the return and reaches the throw, where id names the view that was
      // not found.
      missingId: {
-       id = R.ViewIds.tv_text;
+       id = R.id.tv_text;
        TextView tvText = ViewBindings.findChildViewById(rootView, id);
        if (tvText == null) {
          break missingId;

@@ -57,7 +57,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzWxhtxnd91ActivityFhqjgc
     // Breaking out of this block skips the constructor and falls through to the throw, so a root
     // without tv_text never yields a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

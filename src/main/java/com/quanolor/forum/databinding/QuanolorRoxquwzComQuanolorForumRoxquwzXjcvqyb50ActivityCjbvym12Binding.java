@@ -63,7 +63,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzXjcvqyb50ActivityCjbvym
         // Leaving this labeled block means the required view was not found; id still holds the ID
         // that failed, for the message below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

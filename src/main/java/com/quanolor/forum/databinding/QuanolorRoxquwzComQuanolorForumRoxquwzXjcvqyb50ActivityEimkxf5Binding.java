@@ -63,7 +63,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzXjcvqyb50ActivityEimkxf
         // Breaking out of this labeled block means the required view is missing; id keeps the
         // failing ID so the error can name it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

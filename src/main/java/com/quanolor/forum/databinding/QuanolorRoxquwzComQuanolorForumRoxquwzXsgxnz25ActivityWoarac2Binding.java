@@ -63,7 +63,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzXsgxnz25ActivityWoarac2
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzYwgvopg171ActivitySayfe
         // A failed lookup breaks out of this labeled block to one shared error path, and id keeps
         // the id that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

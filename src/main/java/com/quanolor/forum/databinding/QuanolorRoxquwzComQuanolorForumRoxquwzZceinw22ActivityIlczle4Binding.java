@@ -54,7 +54,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzZceinw22ActivityIlczle4
     @NonNull
     public static QuanolorRoxquwzComQuanolorForumRoxquwzZceinw22ActivityIlczle4Binding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here with the missing ID's resource name, so no binding
         // ever holds a null view.

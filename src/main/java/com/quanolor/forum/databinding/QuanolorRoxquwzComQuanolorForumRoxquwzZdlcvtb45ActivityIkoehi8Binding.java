@@ -64,7 +64,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzZdlcvtb45ActivityIkoehi
     // A missing child view breaks out to the error report below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quanolor.forum.R;
-import com.quanolor.forum.R.ViewIds;
 
 public final class QuanolorRoxquwzComQuanolorForumRoxquwzZzljgob40ActivitySekrzi8Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class QuanolorRoxquwzComQuanolorForumRoxquwzZzljgob40ActivitySekrzi
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
