@@ -88,6 +88,14 @@ public class BindingsTest {
     assertSame(root.findViewById(R.id.tv_text), text);
   }
 
+  /** Adds a TextView with id tv_text to the given root and returns it. */
+  private TextView addTvText(ViewGroup root) {
+    TextView text = new TextView(context);
+    text.setId(R.id.tv_text);
+    root.addView(text);
+    return text;
+  }
+
   @Test
   public void inflateGivesDetachedLayoutWithItsTextView() throws Throwable {
     for (Class<?> cls : bindingClasses()) {
@@ -120,9 +128,7 @@ public class BindingsTest {
   public void bindNeedsTvTextUnderALinearLayoutRoot() throws Throwable {
     for (Class<?> cls : bindingClasses()) {
       LinearLayout tree = new LinearLayout(context);
-      TextView text = new TextView(context);
-      text.setId(R.id.tv_text);
-      tree.addView(text);
+      TextView text = addTvText(tree);
       ViewBinding binding = bind(cls, tree);
       assertSame(tree, binding.getRoot());
       assertSame(text, textField(binding));
@@ -132,9 +138,7 @@ public class BindingsTest {
       assertEquals("Missing required view with ID: com.quanolor.forum:id/tv_text", missing.getMessage());
 
       FrameLayout otherRoot = new FrameLayout(context);
-      TextView inFrame = new TextView(context);
-      inFrame.setId(R.id.tv_text);
-      otherRoot.addView(inFrame);
+      addTvText(otherRoot);
       assertThrows(ClassCastException.class, () -> bind(cls, otherRoot));
     }
   }
